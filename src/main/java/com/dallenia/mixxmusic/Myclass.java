@@ -389,6 +389,7 @@ public class Myclass extends Activity  {
 		final ToggleButton x127 = (ToggleButton) findViewById(R.id.x23);
 		final ToggleButton x128 = (ToggleButton) findViewById(R.id.x24);
 		final ToggleButton x129 = (ToggleButton) findViewById(R.id.x25);
+		final ToggleButton x130 = (ToggleButton) findViewById(R.id.x26);
 
 		// Every listener below has this shape. On check, it creates a new player for one raw
 		// sound, loops it and starts it. On uncheck, it hands off to the matching stopPlaying
@@ -755,7 +756,7 @@ public class Myclass extends Activity  {
 		};
 		// Each toggle builds its own player, even when two toggles share a raw sound. Stopping one
 		// leaves the other sounding.
-		x129.setOnCheckedChangeListener(listener21);
+		x130.setOnCheckedChangeListener(listener21);
 
 		listener22 = new CompoundButton.OnCheckedChangeListener() {
 
