@@ -955,7 +955,18 @@ public class Myclass extends Activity  {
 	}
 
 	protected Object getErrorReason(int errorCode, int num) {
-		return null;
+		switch (errorCode) {
+		case AdRequest.ERROR_CODE_INTERNAL_ERROR:
+			return "Internal error";
+		case AdRequest.ERROR_CODE_INVALID_REQUEST:
+			return "Invalid request";
+		case AdRequest.ERROR_CODE_NETWORK_ERROR:
+			return "Network error";
+		case AdRequest.ERROR_CODE_NO_FILL:
+			return "No fill";
+		default:
+			return "Unknown error " + errorCode;
+		}
 	}
 
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -13,10 +14,13 @@ import android.widget.ToggleButton;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import com.google.android.gms.ads.AdRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +80,24 @@ public class MyclassTest {
 			assertEquals(State.END, shadowOf(player).getState());
 		}
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void interstitialIsShownOnceLoaded() {
+		Robolectric.buildActivity(Myclass.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+	}
+
+	@Test
+	public void errorCodesGiveTheirReasons() {
+		Myclass activity = Robolectric.buildActivity(Myclass.class).setup().get();
+
+		assertEquals("Internal error", activity.getErrorReason(AdRequest.ERROR_CODE_INTERNAL_ERROR, 0));
+		assertEquals("Invalid request", activity.getErrorReason(AdRequest.ERROR_CODE_INVALID_REQUEST, 1));
+		assertEquals("Network error", activity.getErrorReason(AdRequest.ERROR_CODE_NETWORK_ERROR, 2));
+		assertEquals("No fill", activity.getErrorReason(AdRequest.ERROR_CODE_NO_FILL, 3));
+		assertEquals("Unknown error 9", activity.getErrorReason(9, 9));
 	}
 }

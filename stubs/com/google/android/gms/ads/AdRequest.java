@@ -9,6 +9,11 @@ public final class AdRequest {
 
 	public static final String DEVICE_ID_EMULATOR = "emulator";
 
+	public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+	public static final int ERROR_CODE_INVALID_REQUEST = 1;
+	public static final int ERROR_CODE_NETWORK_ERROR = 2;
+	public static final int ERROR_CODE_NO_FILL = 3;
+
 	private AdRequest() {
 	}
 
