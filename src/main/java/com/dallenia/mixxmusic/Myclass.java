@@ -356,40 +356,40 @@ public class Myclass extends Activity  {
 
 		// The layout id, the local name and the player field a toggle drives do not share a
 		// numbering. For example, x111 (R.id.x1) drives mp16, and x120 (R.id.x12) drives mpa.
-		final ToggleButton x11 = (ToggleButton) findViewById(R.id.ToggleButton01);
-		final ToggleButton x12 = (ToggleButton) findViewById(R.id.ToggleButton02);
-		final ToggleButton x13 = (ToggleButton) findViewById(R.id.ToggleButton03);
-		final ToggleButton x14 = (ToggleButton) findViewById(R.id.ToggleButton04);
-		final ToggleButton x15 = (ToggleButton) findViewById(R.id.ToggleButton05);
-		final ToggleButton x16 = (ToggleButton) findViewById(R.id.ToggleButton06);
-		final ToggleButton x17 = (ToggleButton) findViewById(R.id.ToggleButton07);
-		final ToggleButton x18 = (ToggleButton) findViewById(R.id.ToggleButton08);
-		final ToggleButton x19 = (ToggleButton) findViewById(R.id.ToggleButton09);
-		final ToggleButton x110 = (ToggleButton) findViewById(R.id.ToggleButton10);
+		final ToggleButton x11 = findViewById(R.id.ToggleButton01);
+		final ToggleButton x12 = findViewById(R.id.ToggleButton02);
+		final ToggleButton x13 = findViewById(R.id.ToggleButton03);
+		final ToggleButton x14 = findViewById(R.id.ToggleButton04);
+		final ToggleButton x15 = findViewById(R.id.ToggleButton05);
+		final ToggleButton x16 = findViewById(R.id.ToggleButton06);
+		final ToggleButton x17 = findViewById(R.id.ToggleButton07);
+		final ToggleButton x18 = findViewById(R.id.ToggleButton08);
+		final ToggleButton x19 = findViewById(R.id.ToggleButton09);
+		final ToggleButton x110 = findViewById(R.id.ToggleButton10);
 
-		final ToggleButton x111 = (ToggleButton) findViewById(R.id.x1);
-		final ToggleButton x112 = (ToggleButton) findViewById(R.id.x2);
-		final ToggleButton x113 = (ToggleButton) findViewById(R.id.x3);
-		final ToggleButton x114 = (ToggleButton) findViewById(R.id.x4);
-		final ToggleButton x115 = (ToggleButton) findViewById(R.id.x5);
+		final ToggleButton x111 = findViewById(R.id.x1);
+		final ToggleButton x112 = findViewById(R.id.x2);
+		final ToggleButton x113 = findViewById(R.id.x3);
+		final ToggleButton x114 = findViewById(R.id.x4);
+		final ToggleButton x115 = findViewById(R.id.x5);
 
-		final ToggleButton x116 = (ToggleButton) findViewById(R.id.x8);
-		final ToggleButton x117 = (ToggleButton) findViewById(R.id.x9);
-		final ToggleButton x118 = (ToggleButton) findViewById(R.id.x10);
-		final ToggleButton x119 = (ToggleButton) findViewById(R.id.x11);
-		final ToggleButton x120 = (ToggleButton) findViewById(R.id.x12);
+		final ToggleButton x116 = findViewById(R.id.x8);
+		final ToggleButton x117 = findViewById(R.id.x9);
+		final ToggleButton x118 = findViewById(R.id.x10);
+		final ToggleButton x119 = findViewById(R.id.x11);
+		final ToggleButton x120 = findViewById(R.id.x12);
 
-		final ToggleButton x121 = (ToggleButton) findViewById(R.id.x15);
-		final ToggleButton x122 = (ToggleButton) findViewById(R.id.x16);
-		final ToggleButton x123 = (ToggleButton) findViewById(R.id.x17);
-		final ToggleButton x124 = (ToggleButton) findViewById(R.id.x18);
-		final ToggleButton x125 = (ToggleButton) findViewById(R.id.x19);
+		final ToggleButton x121 = findViewById(R.id.x15);
+		final ToggleButton x122 = findViewById(R.id.x16);
+		final ToggleButton x123 = findViewById(R.id.x17);
+		final ToggleButton x124 = findViewById(R.id.x18);
+		final ToggleButton x125 = findViewById(R.id.x19);
 
-		final ToggleButton x126 = (ToggleButton) findViewById(R.id.x22);
-		final ToggleButton x127 = (ToggleButton) findViewById(R.id.x23);
-		final ToggleButton x128 = (ToggleButton) findViewById(R.id.x24);
-		final ToggleButton x129 = (ToggleButton) findViewById(R.id.x25);
-		final ToggleButton x130 = (ToggleButton) findViewById(R.id.x26);
+		final ToggleButton x126 = findViewById(R.id.x22);
+		final ToggleButton x127 = findViewById(R.id.x23);
+		final ToggleButton x128 = findViewById(R.id.x24);
+		final ToggleButton x129 = findViewById(R.id.x25);
+		final ToggleButton x130 = findViewById(R.id.x26);
 
 		// Every listener below has this shape. On check, it creates a new player for one raw
 		// sound, loops it and starts it. On uncheck, it hands off to the matching stopPlaying
