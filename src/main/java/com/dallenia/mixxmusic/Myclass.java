@@ -354,42 +354,42 @@ public class Myclass extends Activity  {
 		// Only starts loading the interstitial. It is shown later from onAdLoaded, not here.
 		Ads_fonction();
 
-		// The layout id, the local name and the player field a toggle drives do not share a
-		// numbering. For example, x111 (R.id.x1) drives mp16, and x120 (R.id.x12) drives mpa.
-		final ToggleButton x11 = findViewById(R.id.ToggleButton01);
-		final ToggleButton x12 = findViewById(R.id.ToggleButton02);
-		final ToggleButton x13 = findViewById(R.id.ToggleButton03);
-		final ToggleButton x14 = findViewById(R.id.ToggleButton04);
-		final ToggleButton x15 = findViewById(R.id.ToggleButton05);
-		final ToggleButton x16 = findViewById(R.id.ToggleButton06);
-		final ToggleButton x17 = findViewById(R.id.ToggleButton07);
-		final ToggleButton x18 = findViewById(R.id.ToggleButton08);
-		final ToggleButton x19 = findViewById(R.id.ToggleButton09);
-		final ToggleButton x110 = findViewById(R.id.ToggleButton10);
+		// Each local is named after its layout id. The id and the player field a toggle drives do
+		// not share a numbering. For example, x1 drives mp16, and x12 drives mpa.
+		final ToggleButton toggleButton01 = findViewById(R.id.ToggleButton01);
+		final ToggleButton toggleButton02 = findViewById(R.id.ToggleButton02);
+		final ToggleButton toggleButton03 = findViewById(R.id.ToggleButton03);
+		final ToggleButton toggleButton04 = findViewById(R.id.ToggleButton04);
+		final ToggleButton toggleButton05 = findViewById(R.id.ToggleButton05);
+		final ToggleButton toggleButton06 = findViewById(R.id.ToggleButton06);
+		final ToggleButton toggleButton07 = findViewById(R.id.ToggleButton07);
+		final ToggleButton toggleButton08 = findViewById(R.id.ToggleButton08);
+		final ToggleButton toggleButton09 = findViewById(R.id.ToggleButton09);
+		final ToggleButton toggleButton10 = findViewById(R.id.ToggleButton10);
 
-		final ToggleButton x111 = findViewById(R.id.x1);
-		final ToggleButton x112 = findViewById(R.id.x2);
-		final ToggleButton x113 = findViewById(R.id.x3);
-		final ToggleButton x114 = findViewById(R.id.x4);
-		final ToggleButton x115 = findViewById(R.id.x5);
+		final ToggleButton x1 = findViewById(R.id.x1);
+		final ToggleButton x2 = findViewById(R.id.x2);
+		final ToggleButton x3 = findViewById(R.id.x3);
+		final ToggleButton x4 = findViewById(R.id.x4);
+		final ToggleButton x5 = findViewById(R.id.x5);
 
-		final ToggleButton x116 = findViewById(R.id.x8);
-		final ToggleButton x117 = findViewById(R.id.x9);
-		final ToggleButton x118 = findViewById(R.id.x10);
-		final ToggleButton x119 = findViewById(R.id.x11);
-		final ToggleButton x120 = findViewById(R.id.x12);
+		final ToggleButton x8 = findViewById(R.id.x8);
+		final ToggleButton x9 = findViewById(R.id.x9);
+		final ToggleButton x10 = findViewById(R.id.x10);
+		final ToggleButton x11 = findViewById(R.id.x11);
+		final ToggleButton x12 = findViewById(R.id.x12);
 
-		final ToggleButton x121 = findViewById(R.id.x15);
-		final ToggleButton x122 = findViewById(R.id.x16);
-		final ToggleButton x123 = findViewById(R.id.x17);
-		final ToggleButton x124 = findViewById(R.id.x18);
-		final ToggleButton x125 = findViewById(R.id.x19);
+		final ToggleButton x15 = findViewById(R.id.x15);
+		final ToggleButton x16 = findViewById(R.id.x16);
+		final ToggleButton x17 = findViewById(R.id.x17);
+		final ToggleButton x18 = findViewById(R.id.x18);
+		final ToggleButton x19 = findViewById(R.id.x19);
 
-		final ToggleButton x126 = findViewById(R.id.x22);
-		final ToggleButton x127 = findViewById(R.id.x23);
-		final ToggleButton x128 = findViewById(R.id.x24);
-		final ToggleButton x129 = findViewById(R.id.x25);
-		final ToggleButton x130 = findViewById(R.id.x26);
+		final ToggleButton x22 = findViewById(R.id.x22);
+		final ToggleButton x23 = findViewById(R.id.x23);
+		final ToggleButton x24 = findViewById(R.id.x24);
+		final ToggleButton x25 = findViewById(R.id.x25);
+		final ToggleButton x26 = findViewById(R.id.x26);
 
 		// Every listener below has this shape. On check, it creates a new player for one raw
 		// sound, loops it and starts it. On uncheck, it hands off to the matching stopPlaying
@@ -412,7 +412,7 @@ public class Myclass extends Activity  {
 
 		};
 
-		x120.setOnCheckedChangeListener(listener1);
+		x12.setOnCheckedChangeListener(listener1);
 
 		listener2 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -431,7 +431,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x121.setOnCheckedChangeListener(listener2);
+		x15.setOnCheckedChangeListener(listener2);
 
 		listener3 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -448,7 +448,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x122.setOnCheckedChangeListener(listener3);
+		x16.setOnCheckedChangeListener(listener3);
 
 		listener4 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -465,7 +465,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x123.setOnCheckedChangeListener(listener4);
+		x17.setOnCheckedChangeListener(listener4);
 
 		listener5 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -482,7 +482,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x124.setOnCheckedChangeListener(listener5);
+		x18.setOnCheckedChangeListener(listener5);
 
 		listener6 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -499,7 +499,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x125.setOnCheckedChangeListener(listener6);
+		x19.setOnCheckedChangeListener(listener6);
 
 		listener7 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -516,7 +516,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x126.setOnCheckedChangeListener(listener7);
+		x22.setOnCheckedChangeListener(listener7);
 
 		listener8 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -533,7 +533,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x127.setOnCheckedChangeListener(listener8);
+		x23.setOnCheckedChangeListener(listener8);
 
 		listener9 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -550,7 +550,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x128.setOnCheckedChangeListener(listener9);
+		x24.setOnCheckedChangeListener(listener9);
 
 		listener10 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -567,7 +567,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x129.setOnCheckedChangeListener(listener10);
+		x25.setOnCheckedChangeListener(listener10);
 
 		listener11 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -584,7 +584,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x11.setOnCheckedChangeListener(listener11);
+		toggleButton01.setOnCheckedChangeListener(listener11);
 
 		listener12 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -601,7 +601,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x12.setOnCheckedChangeListener(listener12);
+		toggleButton02.setOnCheckedChangeListener(listener12);
 
 		listener13 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -618,7 +618,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x13.setOnCheckedChangeListener(listener13);
+		toggleButton03.setOnCheckedChangeListener(listener13);
 
 		listener14 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -635,7 +635,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x14.setOnCheckedChangeListener(listener14);
+		toggleButton04.setOnCheckedChangeListener(listener14);
 
 		listener15 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -652,7 +652,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x15.setOnCheckedChangeListener(listener15);
+		toggleButton05.setOnCheckedChangeListener(listener15);
 
 		listener16 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -669,7 +669,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x16.setOnCheckedChangeListener(listener16);
+		toggleButton06.setOnCheckedChangeListener(listener16);
 
 		listener17 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -686,7 +686,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x17.setOnCheckedChangeListener(listener17);
+		toggleButton07.setOnCheckedChangeListener(listener17);
 
 		listener18 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -703,7 +703,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x18.setOnCheckedChangeListener(listener18);
+		toggleButton08.setOnCheckedChangeListener(listener18);
 
 		listener19 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -720,7 +720,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x19.setOnCheckedChangeListener(listener19);
+		toggleButton09.setOnCheckedChangeListener(listener19);
 
 		listener20 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -737,7 +737,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x110.setOnCheckedChangeListener(listener20);
+		toggleButton10.setOnCheckedChangeListener(listener20);
 
 		listener21 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -756,7 +756,7 @@ public class Myclass extends Activity  {
 		};
 		// Each toggle builds its own player, even when two toggles share a raw sound. Stopping one
 		// leaves the other sounding.
-		x130.setOnCheckedChangeListener(listener21);
+		x26.setOnCheckedChangeListener(listener21);
 
 		listener22 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -773,7 +773,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x111.setOnCheckedChangeListener(listener22);
+		x1.setOnCheckedChangeListener(listener22);
 
 		listener23 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -790,7 +790,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x112.setOnCheckedChangeListener(listener23);
+		x2.setOnCheckedChangeListener(listener23);
 
 		listener24 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -807,7 +807,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x113.setOnCheckedChangeListener(listener24);
+		x3.setOnCheckedChangeListener(listener24);
 
 		listener25 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -824,7 +824,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x114.setOnCheckedChangeListener(listener25);
+		x4.setOnCheckedChangeListener(listener25);
 
 		listener26 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -841,7 +841,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x115.setOnCheckedChangeListener(listener26);
+		x5.setOnCheckedChangeListener(listener26);
 
 		listener27 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -858,7 +858,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x116.setOnCheckedChangeListener(listener27);
+		x8.setOnCheckedChangeListener(listener27);
 
 		listener28 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -875,7 +875,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x117.setOnCheckedChangeListener(listener28);
+		x9.setOnCheckedChangeListener(listener28);
 
 		listener29 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -892,7 +892,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x118.setOnCheckedChangeListener(listener29);
+		x10.setOnCheckedChangeListener(listener29);
 
 		listener30 = new CompoundButton.OnCheckedChangeListener() {
 
@@ -909,7 +909,7 @@ public class Myclass extends Activity  {
 			}
 
 		};
-		x119.setOnCheckedChangeListener(listener30);
+		x11.setOnCheckedChangeListener(listener30);
 
 	}
 
